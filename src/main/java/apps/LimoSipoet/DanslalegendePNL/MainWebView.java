@@ -19,7 +19,7 @@ public class MainWebView extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_webview);
 		// facebook ads banner
-		RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+		RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 		// Create the banner
 		adView = new AdView(this, getString(R.string.Banner),
 				AdSize.BANNER_320_50);
@@ -27,7 +27,7 @@ public class MainWebView extends Activity {
 		adViewContainer.addView(adView);
 		// Initiate a request to load an ad.
 		adView.loadAd();
-		mWebView = (WebView) findViewById(R.id.webView);
+		mWebView = findViewById(R.id.webView);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 
 		Bundle extras = getIntent().getExtras();
